@@ -326,13 +326,13 @@ class ZyRunFragment : BaseFragment() {
                 ResUtils.getLayoutRes(context, "pop_set_time"),
                 null
             )
-        // The PopupWindow is built once and kept, and dimming is applied only when it is created.
+        // The PopupWindow is built once and kept; dimming is applied on every opening.
         if (setTimePop == null) {
             setTimePop = PopupWindow(setTimeView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             setTimePop?.isTouchable = true
             setTimePop?.isOutsideTouchable = true
-            setWindowAlpha(0.5f)
         }
+        setWindowAlpha(0.5f)
         setTimePop?.isFocusable = true
         setTimePop?.showAtLocation(view?.findViewById<View>(ResUtils.getIdRes(context, "ll_container")), Gravity.CENTER, 0, 0)
         val guide_time = setTimeView.findViewById<TextView>(ResUtils.getIdRes(context, "guide"))
@@ -376,7 +376,7 @@ class ZyRunFragment : BaseFragment() {
                             KEY_GUIDE_NUM, num
                         )
                         edit.apply()
-                        refreshSportStats()
+                        refreshSportStats(false)
                     } catch (e: Exception) {
                         ToastUtils.toast("请输入数字")
                         e.printStackTrace()
@@ -440,10 +440,10 @@ class ZyRunFragment : BaseFragment() {
     }
 
     /**
-     * Recomputes percent and goal text from preferences, then counts today as an exercise day at
-     * most once.
+     * Recomputes percent and goal text from preferences, then, when countDay is set, counts today
+     * as an exercise day at most once.
      */
-    private fun refreshSportStats() {
+    private fun refreshSportStats(countDay: Boolean = true) {
         guideNum = getSp(Kue.kue).getInt(KEY_GUIDE_NUM, 0)
         val numTime = getSp(Kue.kue).getLong(KEY_SUM_TIME, 0)
 
@@ -465,6 +465,7 @@ class ZyRunFragment : BaseFragment() {
             percent?.text = "${text}%"
             goalText?.text = "${guideNum}min"
         }
+        if (!countDay) return
 
         val lastTime =
             getSp(Kue.kue).getLong(KEY_LAST_TIME, 0)
@@ -558,6 +559,7 @@ class ZyRunFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        tickRunnable?.let { handler.removeCallbacks(it) }
     }
 
     companion object {

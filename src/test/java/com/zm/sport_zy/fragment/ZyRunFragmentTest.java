@@ -207,6 +207,19 @@ public class ZyRunFragmentTest {
     }
 
     @Test
+    public void savingAGoalIsNoExerciseDay() {
+        ZyRunFragment fragment = launch();
+        click(R.id.setting);
+        fragment.getSetTimePop().getContentView().findViewById(R.id.save).performClick();
+        idle(0);
+        assertEquals("0天", text(R.id.day));
+        click(R.id.start);
+        idle(1);
+        click(R.id.end);
+        assertEquals("1天", text(R.id.day));
+    }
+
+    @Test
     public void closeDismissesThePopupAndRestoresTheWindow() {
         ZyRunFragment fragment = launch();
         click(R.id.setting);
