@@ -44,7 +44,7 @@ public final class FragmentSplashAdBinding implements ViewBinding {
     public final TextView tvSplashAdDesc;
 
     /**
-     * The parameter order differs from the field order: rootLayout comes second and txtAppName
+     * The parameter order differs from the field order: rootLayout comes third and txtAppName
      * comes last. Callers must match this signature.
      */
     private FragmentSplashAdBinding(@NonNull ConstraintLayout rootView,
