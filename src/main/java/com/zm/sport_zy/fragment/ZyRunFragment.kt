@@ -471,14 +471,14 @@ class ZyRunFragment : BaseFragment() {
             getSp(Kue.kue).getLong(KEY_LAST_TIME, 0)
 
         val simpleDateFormat = SimpleDateFormat("yyyyMMdd")
-        val oldTime = simpleDateFormat.format(Date()).toLong()
+        val today = simpleDateFormat.format(Date()).toLong()
         Log.e("-------->", "---------->lastTime=$lastTime")
 
-        Log.e("-------->", "---------->oldTime=$oldTime")
+        Log.e("-------->", "---------->today=$today")
 
         // The day count rises only on the first credit of a calendar day. The same-day check uses
         // the yyyyMMdd value written below.
-        if (lastTime == oldTime) {
+        if (lastTime == today) {
             Log.e("-------->", "---------->1111111111")
         } else {
             Log.e("-------->", "---------->2222222222")
