@@ -570,8 +570,6 @@ class ZyRunFragment : BaseFragment() {
         const val KEY_WEEK_NUM = "sport_nmu_week"
         const val KEY_LAST_TIME = "sport_last_time"
 
-        fun newInstance() =
-            ZyRunFragment().apply {
-            }
+        fun newInstance() = ZyRunFragment()
     }
 }
